@@ -1,0 +1,5 @@
+package com.fenvetra.Polyphonic;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
