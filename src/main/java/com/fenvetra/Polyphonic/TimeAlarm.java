@@ -21,8 +21,8 @@ public class TimeAlarm extends BroadcastReceiver {
                 .getSystemService(Context.NOTIFICATION_SERVICE);
         Intent myIntent = new Intent(context, Polyphonic.class);
         // Brings back an existing Polyphonic instance rather than stacking a new one.
-        myIntent.setFlags(android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP |
-        android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        myIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP |
+        Intent.FLAG_ACTIVITY_SINGLE_TOP);
         // notId doubles as the request code, so each alarm id gets its own PendingIntent;
         // FLAG_UPDATE_CURRENT overwrites the extras of one already made for that id.
         PendingIntent pendingIntent = PendingIntent.getActivity(context,
